@@ -32,7 +32,7 @@ public final class build_6ql3eheduy7s6laleelwmttuq$_run_closure1 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "application", 2);
         sites[1].call(sites[2].callCurrent(this, "org.openjfx.javafxplugin", 3), "0.0.9");
@@ -40,7 +40,7 @@ public final class build_6ql3eheduy7s6laleelwmttuq$_run_closure1 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
