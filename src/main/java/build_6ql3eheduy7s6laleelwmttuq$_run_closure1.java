@@ -27,8 +27,8 @@ public final class build_6ql3eheduy7s6laleelwmttuq$_run_closure1 extends Closure
         return __signature;
     }
 
-    public build_6ql3eheduy7s6laleelwmttuq$_run_closure1(Object _outerInstance, Object _thisObject) {
-        super(_outerInstance, _thisObject);
+    public build_6ql3eheduy7s6laleelwmttuq$_run_closure1(Object owner, Object thisObject) {
+        super(owner, thisObject);
         $getCallSiteArray();
     }
 
